@@ -1,0 +1,6 @@
+package cyrenor.module.do_BarcodeView.implement;
+
+import core.object.DoUIModule;
+
+public class do_BarcodeView_Model extends DoUIModule {
+}

@@ -1,0 +1,6 @@
+package cyrenor.module.do_DataCache.implement;
+
+import core.object.DoSingletonModule;
+
+public class do_DataCache_Model extends DoSingletonModule {
+}

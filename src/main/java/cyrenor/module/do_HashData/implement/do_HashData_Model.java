@@ -1,0 +1,6 @@
+package cyrenor.module.do_HashData.implement;
+
+import core.object.DoMultitonModule;
+
+public class do_HashData_Model extends DoMultitonModule {
+}

@@ -1,0 +1,6 @@
+package cyrenor.module.do_Label.implement;
+
+import core.object.DoUIModule;
+
+public class do_Label_Model extends DoUIModule {
+}

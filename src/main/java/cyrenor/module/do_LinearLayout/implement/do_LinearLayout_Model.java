@@ -1,0 +1,6 @@
+package cyrenor.module.do_LinearLayout.implement;
+
+import core.object.DoUIModule;
+
+public class do_LinearLayout_Model extends DoUIModule {
+}

@@ -1,0 +1,6 @@
+package cyrenor.module.do_LocalNotification.implement;
+
+import core.object.DoSingletonModule;
+
+public class do_LocalNotification_Model extends DoSingletonModule {
+}

@@ -1,0 +1,6 @@
+package cyrenor.module.do_RichLabel.implement;
+
+import core.object.DoUIModule;
+
+public class do_RichLabel_Model extends DoUIModule {
+}

@@ -1,0 +1,6 @@
+package cyrenor.module.do_RichLabel1.implement;
+
+import core.object.DoUIModule;
+
+public class do_RichLabel1_Model extends DoUIModule {
+}

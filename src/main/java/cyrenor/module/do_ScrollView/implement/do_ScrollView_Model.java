@@ -1,0 +1,6 @@
+package cyrenor.module.do_ScrollView.implement;
+
+import core.object.DoUIModule;
+
+public class do_ScrollView_Model extends DoUIModule {
+}

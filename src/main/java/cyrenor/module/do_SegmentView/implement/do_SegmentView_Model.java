@@ -1,0 +1,6 @@
+package cyrenor.module.do_SegmentView.implement;
+
+import core.object.DoUIModule;
+
+public class do_SegmentView_Model extends DoUIModule {
+}

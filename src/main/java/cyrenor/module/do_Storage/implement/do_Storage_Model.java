@@ -1,0 +1,6 @@
+package cyrenor.module.do_Storage.implement;
+
+import core.object.DoSingletonModule;
+
+public class do_Storage_Model extends DoSingletonModule {
+}

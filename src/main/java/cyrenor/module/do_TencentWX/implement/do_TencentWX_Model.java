@@ -1,0 +1,6 @@
+package cyrenor.module.do_TencentWX.implement;
+
+import core.object.DoSingletonModule;
+
+public class do_TencentWX_Model extends DoSingletonModule {
+}

@@ -1,0 +1,6 @@
+package cyrenor.module.do_TextBox.implement;
+
+import core.object.DoUIModule;
+
+public class do_TextBox_Model extends DoUIModule {
+}

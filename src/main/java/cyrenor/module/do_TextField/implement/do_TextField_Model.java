@@ -1,0 +1,6 @@
+package cyrenor.module.do_TextField.implement;
+
+import core.object.DoUIModule;
+
+public class do_TextField_Model extends DoUIModule {
+}

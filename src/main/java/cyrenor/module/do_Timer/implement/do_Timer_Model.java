@@ -1,0 +1,6 @@
+package cyrenor.module.do_Timer.implement;
+
+import core.object.DoMultitonModule;
+
+public class do_Timer_Model extends DoMultitonModule {
+}
