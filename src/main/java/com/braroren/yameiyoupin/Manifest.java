@@ -7,7 +7,7 @@ public final class Manifest {
      */
     public static final class permission {
         /**
-         * 极光推送用户定义接收权限,仅此APP able
+         * 极光推送用户定义接收权限,仅此APP可用
          */
         public static final String JPUSH_MESSAGE="com.braroren.yameiyoupin.permission.JPUSH_MESSAGE";
         /**
